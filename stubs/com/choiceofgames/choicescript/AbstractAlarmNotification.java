@@ -1,0 +1,9 @@
+// Library stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAlarmNotification extends android.content.BroadcastReceiver {
+
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+    }
+}
